@@ -1,0 +1,6 @@
+package de.alnoVan.baf;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
